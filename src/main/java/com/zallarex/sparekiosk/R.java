@@ -40,6 +40,7 @@ public final class R {
     public static final class string {
         private string() {}
         public static int app_name = 0x7f0f001c;
+        public static int kiosk_url = 0x7f0f001d;
     }
 
     public static final class style {
