@@ -97,7 +97,7 @@ public final class ActivityMainBinding implements ViewBinding {
                         WebView webView = ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
                             return new ActivityMainBinding(
-                                    (FrameLayout) rootView,
+                                    rootContainer,
                                     btnRetry,
                                     errorOverlay,
                                     rootContainer,
