@@ -75,8 +75,7 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(@NonNull View rootView) {
         // id always holds the most recently looked-up resource, so when a lookup returns null the
         // message below names that first missing view.
-        int id;
-        id = R.id.btnRetry;
+        int id = R.id.btnRetry;
         Button btnRetry = ViewBindings.findChildViewById(rootView, id);
         if (btnRetry != null) {
             id = R.id.errorOverlay;
